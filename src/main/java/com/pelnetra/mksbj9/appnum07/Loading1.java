@@ -16,7 +16,7 @@ public class Loading1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading1);
 
-        spinner = (ProgressBar) findViewById(R.id.progressBar);
+        spinner = findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
         // Posts to the main thread's looper, since onCreate runs there; SPLASH_TIME_OUT is in
